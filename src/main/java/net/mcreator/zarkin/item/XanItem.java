@@ -1,0 +1,34 @@
+package net.mcreator.zarkin.item;
+
+import net.mcreator.zarkin.init.ZarkinModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class XanItem extends Item {
+	public XanItem() {
+		super(new Item.Properties().m_41491_(ZarkinModTabs.TAB_ZARKIN).m_41487_(64).m_41486_()
+				.m_41497_(Rarity.UNCOMMON));
+		setRegistryName("xan");
+	}
+
+	@Override
+	public boolean m_41470_() {
+		return true;
+	}
+
+	@Override
+	public ItemStack getContainerItem(ItemStack itemstack) {
+		return new ItemStack(this);
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}
