@@ -3,9 +3,19 @@ package net.mcreator.zarkin.init;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.zarkin.item.ComdiaslabItem;
+import net.mcreator.zarkin.item.DiamondslabItem;
 import net.mcreator.zarkin.item.FollowItem;
+import net.mcreator.zarkin.item.GoodgoneItem;
+import net.mcreator.zarkin.item.HiddenzankirdimItem;
+import net.mcreator.zarkin.item.NewnetstarItem;
+import net.mcreator.zarkin.item.StarPartItem;
+import net.mcreator.zarkin.item.XanItem;
 import net.mcreator.zarkin.item.ZankirItem;
 import net.mcreator.zarkin.item.ZarChestplateItem;
+import net.mcreator.zarkin.item.ZarItem;
+import net.mcreator.zarkin.item.ZarpickItem;
+import net.mcreator.zarkin.item.ZarswordItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -35,6 +45,16 @@ public class ZarkinModItems {
 	public static final Item GOOD = register(ZarkinModBlocks.GOOD, ZarkinModTabs.TAB_ZARKIN);
 	public static final Item FOLLOW_BUCKET = register(new FollowItem());
 	public static final Item ZANKIR = register(new ZankirItem());
+	public static final Item XAN = register(new XanItem());
+	public static final Item ZAR = register(new ZarItem());
+	public static final Item ZARPICK = register(new ZarpickItem());
+	public static final Item ZARSWORD = register(new ZarswordItem());
+	public static final Item GOODGONE = register(new GoodgoneItem());
+	public static final Item COMDIASLAB = register(new ComdiaslabItem());
+	public static final Item DIAMONDSLAB = register(new DiamondslabItem());
+	public static final Item NEWNETSTAR = register(new NewnetstarItem());
+	public static final Item STAR_PART = register(new StarPartItem());
+	public static final Item HIDDENZANKIRDIM = register(new HiddenzankirdimItem());
 
 	private static Item register(Item item) {
 		REGISTRY.add(item);

@@ -1,0 +1,16 @@
+// Stand-in.
+package com.mojang.brigadier;
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.context.*;
+import java.util.*;
+public class CommandDispatcher<S> {
+	final Map<String, LiteralArgumentBuilder<S>> literals = new HashMap<>();
+	public void register(LiteralArgumentBuilder<S> command) { literals.put(command.getLiteral(), command); }
+	public int execute(String input, S source) {
+		String[] words = input.split(" ", 2);
+		ArgumentBuilder<S, ?> node = literals.get(words[0]);
+		if (node != null && words.length > 1) node = node.getArguments().isEmpty() ? null : node.getArguments().get(0);
+		if (node == null || node.getCommand() == null) throw new IllegalArgumentException("Unknown or incomplete command: " + input);
+		return node.getCommand().run(new CommandContext<>(source, input));
+	}
+}

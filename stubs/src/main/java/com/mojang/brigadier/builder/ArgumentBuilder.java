@@ -1,0 +1,12 @@
+// Stand-in.
+package com.mojang.brigadier.builder;
+import com.mojang.brigadier.*;
+import java.util.*;
+public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
+	final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
+	private Command<S> command;
+	public T then(ArgumentBuilder<S, ?> argument) { arguments.add(argument); return (T) this; }
+	public T executes(Command<S> command) { this.command = command; return (T) this; }
+	public List<ArgumentBuilder<S, ?>> getArguments() { return arguments; }
+	public Command<S> getCommand() { return command; }
+}

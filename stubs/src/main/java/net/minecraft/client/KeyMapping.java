@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client;
+import com.mojang.blaze3d.platform.*;
+public class KeyMapping {
+	final InputConstants.Key key;
+	public KeyMapping(String name, int keyCode, String category) { key = new InputConstants.Key(keyCode); }
+	public InputConstants.Key getKey() { return key; }
+}

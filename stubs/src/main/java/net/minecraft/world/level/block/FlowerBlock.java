@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.block.state.*;
+public class FlowerBlock extends Block { public FlowerBlock(MobEffect effect, int seconds, BlockBehaviour.Properties properties) { super(properties); } }
