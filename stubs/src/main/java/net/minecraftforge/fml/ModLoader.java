@@ -35,7 +35,8 @@ public class ModLoader {
 		activeNamespace = mod.getAnnotation(Mod.class).value();
 		mod.getConstructor().newInstance();
 		Path root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<String> files = Files.walk(root).map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).sorted().toList();
+		List<String> files;
+		try (var walk = Files.walk(root)) { files = walk.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).sorted().toList(); }
 		List<Class<?>> subscribers = new ArrayList<>();
 		for (String file : files)
 			if (file.endsWith(".class")) {
