@@ -28,9 +28,6 @@ public class ZarnikCommand {
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {
 		ServerLevel world = ctx.getSource().m_81372_();
-		double x = ctx.getSource().m_81371_().m_7096_();
-		double y = ctx.getSource().m_81371_().m_7098_();
-		double z = ctx.getSource().m_81371_().m_7094_();
 		Entity entity = ctx.getSource().m_81373_();
 		// Falls back to a fake player so the procedure never receives null.
 		if (entity == null)
@@ -41,7 +38,7 @@ public class ZarnikCommand {
 		final int[] index = {-1};
 		Arrays.stream(ctx.getInput().split("\\s+")).forEach(param -> {
 			if (index[0] >= 0)
-				cmdparams.put(java.lang.Integer.toString(index[0]), param);
+				cmdparams.put(Integer.toString(index[0]), param);
 			index[0]++;
 		});
 		ZarnikCommandExecutedProcedure.execute(entity);

@@ -19,11 +19,6 @@ public class HiddenzankirdimItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Player entity = context.m_43723_();
-		// i, j, k and pos all come from the same m_142300_ offset, so new BlockPos(i, j, k) equals
-		// pos.
-		double i = context.m_8083_().m_142300_(context.m_43719_()).m_123341_();
-		double j = context.m_8083_().m_142300_(context.m_43719_()).m_123342_();
-		double k = context.m_8083_().m_142300_(context.m_43719_()).m_123343_();
 		ItemStack itemstack = context.m_43722_();
 		Level world = context.m_43725_();
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
@@ -33,8 +28,8 @@ public class HiddenzankirdimItem extends Item {
 		boolean success = false;
 		// The portal is spawned and the stack charged only when m_46859_ accepts the position.
 		// Otherwise nothing changes and FAIL is returned.
-		if (world.m_46859_(new BlockPos(i, j, k))) {
-			HiddenzankirdimPortalBlock.portalSpawn(world, new BlockPos(i, j, k));
+		if (world.m_46859_(pos)) {
+			HiddenzankirdimPortalBlock.portalSpawn(world, pos);
 			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
 			success = true;
 		}
