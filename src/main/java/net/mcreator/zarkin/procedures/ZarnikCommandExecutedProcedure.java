@@ -9,7 +9,7 @@ public class ZarnikCommandExecutedProcedure {
 		if (entity == null)
 			return;
 		// Only ServerPlayer entities are passed CREATIVE; null or other entities do nothing.
-		if (entity instanceof ServerPlayer _player)
-			_player.m_143403_(GameType.CREATIVE);
+		if (entity instanceof ServerPlayer player)
+			player.m_143403_(GameType.CREATIVE);
 	}
 }
